@@ -1,0 +1,5 @@
+package audio;
+
+public enum AudioSourceType {
+	FCBH_DIGEST, FILE
+}

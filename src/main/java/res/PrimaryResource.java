@@ -1,0 +1,5 @@
+package res;
+
+public interface PrimaryResource {
+	int id = 1;
+}

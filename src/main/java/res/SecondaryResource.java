@@ -1,0 +1,5 @@
+package res;
+
+public interface SecondaryResource {
+	int id = 2;
+}
